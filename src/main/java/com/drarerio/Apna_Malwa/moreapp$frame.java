@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class moreapp$frame extends ModuleBody {
 	/**
 	 * The form instance that the instance selectors call into. It must be set before any selector
-	 * that uses it is applied, or those calls throw NullPointerException. The static lambdaN
+	 * that uses it is applied, or those calls throw NullPointerException. The static thunk
 	 * selectors never read it.
 	 */
 	moreapp $main;
@@ -27,131 +27,131 @@ public class moreapp$frame extends ModuleBody {
 	public Object apply0(ModuleMethod pr) throws Throwable {
 		switch (pr.selector) {
 		case 15:
-			return moreapp.lambda2();
+			return moreapp.nullValue();
 		case 16:
 			// $define returns nothing, so Values.empty stands in as the procedure's result.
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return moreapp.lambda3();
+			return moreapp.configureForm();
 		case 18:
 			return $main.moreapp$Initialize();
 		case 19:
-			return moreapp.lambda4();
+			return moreapp.initHorizontalArrangement7();
 		case 20:
-			return moreapp.lambda5();
+			return moreapp.initHorizontalArrangement7Alt();
 		case 21:
-			return moreapp.lambda6();
+			return moreapp.initLabel2();
 		case 22:
-			return moreapp.lambda7();
+			return moreapp.initLabel2Alt();
 		case 23:
-			return moreapp.lambda8();
+			return moreapp.initButton2();
 		case 24:
-			return moreapp.lambda9();
+			return moreapp.initButton2Alt();
 		case 25:
 			return $main.Button2$Click();
 		case 26:
-			return moreapp.lambda10();
+			return moreapp.initButton3();
 		case 27:
-			return moreapp.lambda11();
+			return moreapp.initButton3Alt();
 		case 28:
 			return $main.Button3$Click();
 		case 29:
-			return moreapp.lambda12();
+			return moreapp.initHorizontalArrangement1();
 		case 30:
-			return moreapp.lambda13();
+			return moreapp.initHorizontalArrangement1Alt();
 		case 31:
-			return moreapp.lambda14();
+			return moreapp.initLabel1();
 		case 32:
-			return moreapp.lambda15();
+			return moreapp.initLabel1Alt();
 		case 33:
-			return moreapp.lambda16();
+			return moreapp.initVerticalScrollArrangement();
 		case 34:
-			return moreapp.lambda17();
+			return moreapp.initVerticalScrollArrangementAlt();
 		case 35:
-			return moreapp.lambda18();
+			return moreapp.initHorizontalArrangement2();
 		case 36:
-			return moreapp.lambda19();
+			return moreapp.initHorizontalArrangement2Alt();
 		case 37:
-			return moreapp.lambda20();
+			return moreapp.initButton1();
 		case 38:
-			return moreapp.lambda21();
+			return moreapp.initButton1Alt();
 		case 39:
 			return $main.Button1$Click();
 		case 40:
-			return moreapp.lambda22();
+			return moreapp.initHorizontalArrangement3();
 		case 41:
-			return moreapp.lambda23();
+			return moreapp.initHorizontalArrangement3Alt();
 		case 42:
-			return moreapp.lambda24();
+			return moreapp.initNmhBtn();
 		case 43:
-			return moreapp.lambda25();
+			return moreapp.initNmhBtnAlt();
 		case 44:
 			return $main.nmh_btn$Click();
 		case 45:
-			return moreapp.lambda26();
+			return moreapp.initHorizontalArrangement4();
 		case 46:
-			return moreapp.lambda27();
+			return moreapp.initHorizontalArrangement4Alt();
 		case 47:
-			return moreapp.lambda28();
+			return moreapp.initMyMpBtn();
 		case 48:
-			return moreapp.lambda29();
+			return moreapp.initMyMpBtnAlt();
 		case 49:
 			return $main.my_mp_btn$Click();
 		case 50:
-			return moreapp.lambda30();
+			return moreapp.initHorizontalArrangement10();
 		case 51:
-			return moreapp.lambda31();
+			return moreapp.initHorizontalArrangement10Alt();
 		case 52:
-			return moreapp.lambda32();
+			return moreapp.initApnaDldBtn();
 		case 53:
-			return moreapp.lambda33();
+			return moreapp.initApnaDldBtnAlt();
 		case 54:
 			return $main.apna_dld_btn$Click();
 		case 55:
-			return moreapp.lambda34();
+			return moreapp.initHorizontalArrangement9();
 		case 56:
-			return moreapp.lambda35();
+			return moreapp.initHorizontalArrangement9Alt();
 		case 57:
-			return moreapp.lambda36();
+			return moreapp.initApnaMalwaBtn();
 		case 58:
-			return moreapp.lambda37();
+			return moreapp.initApnaMalwaBtnAlt();
 		case 59:
 			return $main.apna_malwa_btn$Click();
 		case 60:
-			return moreapp.lambda38();
+			return moreapp.initHorizontalArrangement8();
 		case 61:
-			return moreapp.lambda39();
+			return moreapp.initHorizontalArrangement8Alt();
 		case 62:
-			return moreapp.lambda40();
+			return moreapp.initIplLineBtn();
 		case 63:
-			return moreapp.lambda41();
+			return moreapp.initIplLineBtnAlt();
 		case 64:
 			return $main.ipl_line_btn$Click();
 		case 65:
-			return moreapp.lambda42();
+			return moreapp.initHorizontalArrangement5();
 		case 66:
-			return moreapp.lambda43();
+			return moreapp.initHorizontalArrangement5Alt();
 		case 67:
-			return moreapp.lambda44();
+			return moreapp.initIplPreBtn();
 		case 68:
-			return moreapp.lambda45();
+			return moreapp.initIplPreBtnAlt();
 		case 69:
 			return $main.ipl_pre_btn$Click();
 		case 70:
-			return moreapp.lambda46();
+			return moreapp.initHorizontalArrangement6();
 		case 71:
-			return moreapp.lambda47();
+			return moreapp.initHorizontalArrangement6Alt();
 		case 72:
-			return moreapp.lambda48();
+			return moreapp.initWatchAdBtn();
 		case 73:
-			return moreapp.lambda49();
+			return moreapp.initWatchAdBtnAlt();
 		case 74:
 			return $main.watch_ad_btn$Click();
 		case 75:
-			return moreapp.lambda50();
+			return moreapp.initAdMobInterstitial();
 		case 76:
-			return moreapp.lambda51();
+			return moreapp.initAdMobInterstitialAlt();
 		default:
 			return super.apply0(pr);
 		}

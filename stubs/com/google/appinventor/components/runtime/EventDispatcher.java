@@ -1,0 +1,42 @@
+// Stand-in for the App Inventor runtime's EventDispatcher, with only what this app uses.
+package com.google.appinventor.components.runtime;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Hands the components' events on to the dispatchers that registered for them.
+ */
+public class EventDispatcher {
+    private record Registration(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    }
+
+    // Copied on write, so that a dispatcher may unregister while an event is being offered.
+    private static final List<Registration> registrations = new CopyOnWriteArrayList<>();
+
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        Registration registration = new Registration(dispatcher, componentName, eventName);
+        if (!registrations.contains(registration))
+            registrations.add(registration);
+    }
+
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+        registrations.remove(new Registration(dispatcher, componentName, eventName));
+    }
+
+    /**
+     * Offers the event, with each component name registered for it, to the dispatcher that
+     * registered that name, until one handles it.
+     */
+    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+        for (Registration registration : registrations)
+            if (registration.eventName().equals(eventName)
+                    && registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName, args))
+                return true;
+        return false;
+    }
+
+    public static String makeFullEventName(String componentName, String eventName) {
+        return componentName + "$" + eventName;
+    }
+}
