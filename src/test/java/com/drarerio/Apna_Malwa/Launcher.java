@@ -61,7 +61,8 @@ public class Launcher {
                 continue;
             Object component = form.lookupInFormEnvironment(misc.string$To$Symbol(name), null);
             if (!(component instanceof AndroidViewComponent)) {
-                System.out.println("tap " + name + ": the form binds no component of that name");
+                System.out.println("tap " + name + ": " + (component == null ? "the form binds nothing of that name"
+                        : "not a component shown on the screen") + "; going on");
                 continue;
             }
             ((AndroidViewComponent) component).getView().performClick();
