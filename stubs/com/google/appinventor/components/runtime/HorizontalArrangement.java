@@ -8,40 +8,25 @@ import android.widget.LinearLayout;
 /**
  * A row that holds components side by side.
  */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final ComponentContainer container;
-    private final LinearLayout view;
-
+public class HorizontalArrangement extends Arrangement {
     public HorizontalArrangement(ComponentContainer container) {
-        this.container = container;
-        view = new LinearLayout(container.$form());
-        view.setOrientation(LinearLayout.HORIZONTAL);
+        super(container, LinearLayout.HORIZONTAL);
         container.$add(this);
     }
 
     @Override
     public View getView() {
-        return view;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        view.addView(component.getView());
+        return layout;
     }
 
     /**
      * 1 top, 2 centre, 3 bottom.
      */
     public void AlignVertical(int alignment) {
-        view.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+        layout.setGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
     }
 
     public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
+        layout.setBackgroundColor(argb);
     }
 }

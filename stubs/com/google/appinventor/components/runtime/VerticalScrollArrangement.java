@@ -8,32 +8,18 @@ import android.widget.ScrollView;
 /**
  * A scrolling column that holds components one under the other.
  */
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final ComponentContainer container;
+public class VerticalScrollArrangement extends Arrangement {
     private final ScrollView view;
-    private final LinearLayout column;
 
     public VerticalScrollArrangement(ComponentContainer container) {
-        this.container = container;
+        super(container, LinearLayout.VERTICAL);
         view = new ScrollView(container.$form());
-        column = new LinearLayout(container.$form());
-        column.setOrientation(LinearLayout.VERTICAL);
-        view.addView(column);
+        view.addView(layout);
         container.$add(this);
     }
 
     @Override
     public View getView() {
         return view;
-    }
-
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
-    @Override
-    public void $add(AndroidViewComponent component) {
-        column.addView(component.getView());
     }
 }
