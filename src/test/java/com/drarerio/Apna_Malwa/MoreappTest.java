@@ -153,6 +153,12 @@ public class MoreappTest {
         moreapp form = open();
         tap(form.Button2);
         assertTrue(form.isFinishing());
+
+        // Back from another screen, YES closes the screen in front again, not the one that was left.
+        ActivityController<moreapp> shown = Robolectric.buildActivity(moreapp.class).setup().pause();
+        Robolectric.buildActivity(moreapp.class).setup().pause().stop().destroy();
+        tap(shown.resume().get().Button2);
+        assertTrue(shown.get().isFinishing());
     }
 
     @Test

@@ -25,6 +25,13 @@ public class EventDispatcher {
     }
 
     /**
+     * Drops every registration of the dispatcher, so that a destroyed form is no longer kept.
+     */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+
+    /**
      * Offers the event, with each component name registered for it, to the dispatcher that
      * registered that name, until one handles it.
      */

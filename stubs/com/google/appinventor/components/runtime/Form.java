@@ -15,7 +15,8 @@ import java.lang.reflect.Method;
 /**
  * A screen: an activity whose top-level components are laid out one under the other. On create it
  * becomes the active form, runs $define, which makes its components, then fires its Initialize
- * event.
+ * event. It becomes the active form again each time it comes back to the front, and its events
+ * are given up when it is destroyed.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -33,6 +34,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     public abstract void $define();
