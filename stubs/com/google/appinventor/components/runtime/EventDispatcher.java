@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor runtime's EventDispatcher, with only what this app uses.
 package com.google.appinventor.components.runtime;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -12,12 +11,10 @@ public class EventDispatcher {
     }
 
     // Copied on write, so that a dispatcher may unregister while an event is being offered.
-    private static final List<Registration> registrations = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<Registration> registrations = new CopyOnWriteArrayList<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        Registration registration = new Registration(dispatcher, componentName, eventName);
-        if (!registrations.contains(registration))
-            registrations.add(registration);
+        registrations.addIfAbsent(new Registration(dispatcher, componentName, eventName));
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
