@@ -426,26 +426,24 @@ public class moreapp$frame extends ModuleBody {
 		// non-Symbol raises WrongType naming the procedure and argument 1, not a bare
 		// ClassCastException.
 		case 3: {
-			moreapp fr = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) (arg1);
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return fr.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		case 5: {
-			moreapp fr = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) (arg1);
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// apply must return an Object, so the boolean result is boxed as Boolean.TRUE or
 			// Boolean.FALSE.
-			return (fr.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
+			return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE);
 		}
 		case 10:
@@ -516,38 +514,35 @@ public class moreapp$frame extends ModuleBody {
 			throws Throwable {
 		switch (pr.selector) {
 		case 2: {
-			moreapp fr = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) (arg1);
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			fr.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		// Selector 3 also appears in apply1. The one-argument form looks up a symbol, and this
 		// two-argument form passes arg2 along to the overload that takes it. Arity alone picks
 		// which one runs.
 		case 3: {
-			moreapp fr = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) (arg1);
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return fr.lookupInFormEnvironment(symbol, arg2);
+			return $main.lookupInFormEnvironment(symbol, arg2);
 		}
 		case 6: {
-			moreapp fr = $main;
 			Symbol symbol;
 			try {
-				symbol = (Symbol) (arg1);
+				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			fr.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 		case 7:
@@ -557,10 +552,8 @@ public class moreapp$frame extends ModuleBody {
 			$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		// No cast is needed because lookupHandler is called with both arguments as plain Objects.
-		case 14: {
-			moreapp fr = $main;
-			return fr.lookupHandler(arg1, arg2);
-		}
+		case 14:
+			return $main.lookupHandler(arg1, arg2);
 		default:
 			return super.apply2(pr, arg1, arg2);
 		}
@@ -630,32 +623,31 @@ public class moreapp$frame extends ModuleBody {
 		// Each argument is cast on its own, so a WrongType reports the exact position (1 to 4) of
 		// the value that failed.
 		case 13: {
-			moreapp fr = $main;
 			Component component;
 			try {
-				component = (Component) (arg1);
+				component = (Component) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 1, arg1);
 			}
 			String componentName;
 			try {
-				componentName = (String) (arg2);
+				componentName = (String) arg2;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 2, arg2);
 			}
 			String eventName;
 			try {
-				eventName = (String) (arg3);
+				eventName = (String) arg3;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 3, arg3);
 			}
 			Object[] args;
 			try {
-				args = (Object[]) (arg4);
+				args = (Object[]) arg4;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
-			return (fr.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+			return ($main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 					: Boolean.FALSE);
 		}
 		default:
