@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -417,16 +416,12 @@ public Button watch_ad_btn;
             label4Type = new FString("com.google.appinventor.components.runtime.Label");
             label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
             // Colors are two-word IntNums: the low word holds the ARGB bits, the high word is zero
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -1;
-            label1TextColor = IntNum.make(label1TextColorWords);
+            label1TextColor = IntNum.make(new int[] { -1, 0 });
             label1FontSize = IntNum.make(20);
             label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] horizontalArrangement1ColorWords = new int[2];
-            horizontalArrangement1ColorWords[0] = -769226;
-            horizontalArrangement1BackgroundColor = IntNum.make(horizontalArrangement1ColorWords);
+            horizontalArrangement1BackgroundColor = IntNum.make(new int[] { -769226, 0 });
             horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label3TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -440,26 +435,18 @@ public Button watch_ad_btn;
                     "/tmp/1525253548231_0.061193734130586486-0/youngandroidproject/../src/com/sampledev/Apna_Malwa/moreapp.yail",
                     282702);
             button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3TextColorWords = new int[2];
-            button3TextColorWords[0] = -1;
-            button3TextColor = IntNum.make(button3TextColorWords);
-            int[] button3BackgroundWords = new int[2];
-            button3BackgroundWords[0] = -16777216;
-            button3BackgroundColor = IntNum.make(button3BackgroundWords);
+            button3TextColor = IntNum.make(new int[] { -1, 0 });
+            button3BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
             button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3Type = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextColorWords = new int[2];
-            button2TextColorWords[0] = -1;
-            button2TextColor = IntNum.make(button2TextColorWords);
+            button2TextColor = IntNum.make(new int[] { -1, 0 });
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Also used as Button3's width, so changing it resizes both the YES and NO buttons.
             button2Width = IntNum.make(50);
-            int[] button2BackgroundWords = new int[2];
-            button2BackgroundWords[0] = -16777216;
-            button2BackgroundColor = IntNum.make(button2BackgroundWords);
+            button2BackgroundColor = IntNum.make(new int[] { -16777216, 0 });
             button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2Type = new FString("com.google.appinventor.components.runtime.Button");
             label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
@@ -474,9 +461,7 @@ public Button watch_ad_btn;
             // height. The runtime interprets the number through the Width and Height properties.
             lengthFillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] horizontalArrangement7ColorWords = new int[2];
-            horizontalArrangement7ColorWords[0] = -43230;
-            horizontalArrangement7BackgroundColor = IntNum.make(horizontalArrangement7ColorWords);
+            horizontalArrangement7BackgroundColor = IntNum.make(new int[] { -43230, 0 });
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             alignVerticalValue = IntNum.make(2);
@@ -1220,12 +1205,9 @@ public Button watch_ad_btn;
      * unbound, so callers cannot tell the two cases apart.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-        // true only when the form environment exists
-        boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
         // isBound is evaluated only when the environment exists, so a missing environment yields
         // defaultValue instead of throwing.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1391,7 +1373,6 @@ public Button watch_ad_btn;
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name in the form environment, so it must
                     // already have been created earlier in this pass, or be the form itself. That
@@ -1407,7 +1388,6 @@ public Button watch_ad_btn;
                 }
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component registered without a property thunk (Label3,
                     // Label4, Activity_Starter1). It is skipped, not applied.
@@ -1420,7 +1400,6 @@ public Button watch_ad_btn;
                 for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
                     Object componentInfo = ((Pair) descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1437,17 +1416,14 @@ public Button watch_ad_btn;
      * A non-symbol argument fails the cast.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1485,11 +1461,10 @@ public Button watch_ad_btn;
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Has no name. $define applies it and binds the result under *the-null-value* in the
         // global environment.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5020646794424852198.scm:552");
         // The static thunk fields are reassigned by every constructor call, so they hold the
         // methods of the most recently built form.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5020646794424852198.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         configureFormThunk = new ModuleMethod(frame, 17, null, 0);
         this.moreapp$Initialize = new ModuleMethod(frame, 18, moreappInitializeSymbol, 0);
