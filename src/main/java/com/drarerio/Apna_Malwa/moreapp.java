@@ -250,7 +250,7 @@ public Button watch_ad_btn;
     static final SimpleSymbol activityStarter1Name;
     static final FString button1TypeAlt;
     static final SimpleSymbol imageProp;
-    static final IntNum heightValue200;
+    static final IntNum imageButtonHeight;
     static final SimpleSymbol button1Name;
     static final FString button1Type;
     static final FString horizontalArrangement2TypeAlt;
@@ -277,7 +277,7 @@ public Button watch_ad_btn;
     static final FString label3Type;
     static final SimpleSymbol button3ClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition openScreenForm;
+    static final PairWithPosition openScreenArgTypes;
     static final FString button3TypeAlt;
     static final IntNum button3TextColor;
     static final IntNum button3BackgroundColor;
@@ -401,7 +401,7 @@ public Button watch_ad_btn;
             button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             // Shared as the Height of every image button, so changing it resizes all of them.
-            heightValue200 = IntNum.make(200);
+            imageButtonHeight = IntNum.make(200);
             button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -431,7 +431,7 @@ public Button watch_ad_btn;
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list holding the text type symbol. It is the argument-type list for
             // the single screen-name argument in Button3's handler.
-            openScreenForm = PairWithPosition.make(textType, LList.Empty,
+            openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1525253548231_0.061193734130586486-0/youngandroidproject/../src/com/sampledev/Apna_Malwa/moreapp.yail",
                     282702);
             button3TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -906,12 +906,12 @@ public Button watch_ad_btn;
     }
 
     /**
-     * The open-screen primitive gets one text argument, "Screen2", and openScreenForm is its
+     * The open-screen primitive gets one text argument, "Screen2", and openScreenArgTypes is its
      * matching one-element type list.
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenForm, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenArgTypes, "open another screen");
     }
 
     static Object initHorizontalArrangement1() throws Throwable {
@@ -961,13 +961,13 @@ public Button watch_ad_btn;
      * target differ.
      */
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "PicsArt_04-24-04.13.53.jpg", textType);
     }
 
     static Object initButton1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(button1Name, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(button1Name, imageProp, "PicsArt_04-24-04.13.53.jpg", textType);
     }
@@ -992,13 +992,13 @@ public Button watch_ad_btn;
     }
 
     static Object initNmhBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nmhBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(nmhBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(nmhBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(nmhBtnName, imageProp, "PicsArt_04-24-04.14.29.jpg", textType);
     }
 
     static Object initNmhBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nmhBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(nmhBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(nmhBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(nmhBtnName, imageProp, "PicsArt_04-24-04.14.29.jpg", textType);
     }
@@ -1019,13 +1019,13 @@ public Button watch_ad_btn;
     }
 
     static Object initMyMpBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(myMpBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(myMpBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(myMpBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(myMpBtnName, imageProp, "PicsArt_04-24-04.11.45.jpg", textType);
     }
 
     static Object initMyMpBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(myMpBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(myMpBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(myMpBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(myMpBtnName, imageProp, "PicsArt_04-24-04.11.45.jpg", textType);
     }
@@ -1046,13 +1046,13 @@ public Button watch_ad_btn;
     }
 
     static Object initApnaDldBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(apnaDldBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(apnaDldBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(apnaDldBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(apnaDldBtnName, imageProp, "PicsArt_04-29-12.39.45.jpg", textType);
     }
 
     static Object initApnaDldBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(apnaDldBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(apnaDldBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(apnaDldBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(apnaDldBtnName, imageProp, "PicsArt_04-29-12.39.45.jpg", textType);
     }
@@ -1073,13 +1073,13 @@ public Button watch_ad_btn;
     }
 
     static Object initApnaMalwaBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, imageProp, "PicsArt_04-24-04.12.41.jpg", textType);
     }
 
     static Object initApnaMalwaBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(apnaMalwaBtnName, imageProp, "PicsArt_04-24-04.12.41.jpg", textType);
     }
@@ -1100,13 +1100,13 @@ public Button watch_ad_btn;
     }
 
     static Object initIplLineBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iplLineBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(iplLineBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(iplLineBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(iplLineBtnName, imageProp, "PicsArt_04-24-04.16.39.jpg", textType);
     }
 
     static Object initIplLineBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iplLineBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(iplLineBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(iplLineBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(iplLineBtnName, imageProp, "PicsArt_04-24-04.16.39.jpg", textType);
     }
@@ -1127,13 +1127,13 @@ public Button watch_ad_btn;
     }
 
     static Object initIplPreBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iplPreBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(iplPreBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(iplPreBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(iplPreBtnName, imageProp, "PicsArt_04-24-04.17.19.jpg", textType);
     }
 
     static Object initIplPreBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iplPreBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(iplPreBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(iplPreBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(iplPreBtnName, imageProp, "PicsArt_04-24-04.17.19.jpg", textType);
     }
@@ -1154,13 +1154,13 @@ public Button watch_ad_btn;
     }
 
     static Object initWatchAdBtn() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchAdBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(watchAdBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(watchAdBtnName, imageProp, "PicsArt_04-24-04.16.02.jpg", textType);
     }
 
     static Object initWatchAdBtnAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(watchAdBtnName, heightProp, heightValue200, numberType);
+        runtime.setAndCoerceProperty$Ex(watchAdBtnName, heightProp, imageButtonHeight, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdBtnName, widthProp, lengthFillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(watchAdBtnName, imageProp, "PicsArt_04-24-04.16.02.jpg", textType);
     }
