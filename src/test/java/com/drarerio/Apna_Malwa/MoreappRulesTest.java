@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -85,6 +86,6 @@ public class MoreappRulesTest {
             assertEquals(e.getErrorType(), shadowOf(alert).getTitle().toString());
             assertEquals(e.getMessage(), shadowOf(alert).getMessage().toString());
         }
-        assertEquals(18, ((android.widget.TextView) form.Label2.getView()).getTextSize(), 0.01);
+        assertEquals(18, ((TextView) form.Label2.getView()).getTextSize(), 0.01);
     }
 }

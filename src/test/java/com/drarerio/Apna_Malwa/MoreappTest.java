@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import com.google.youngandroid.runtime;
@@ -64,7 +65,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j1OpensTheScreen() {
+    public void opensTheScreen() {
         assertScreen(open());
     }
 
@@ -119,8 +120,8 @@ public class MoreappTest {
         }
     }
 
-    static com.google.appinventor.components.runtime.AndroidViewComponent component(moreapp form, String name) {
-        return (com.google.appinventor.components.runtime.AndroidViewComponent) form.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    static AndroidViewComponent component(moreapp form, String name) {
+        return (AndroidViewComponent) form.lookupInFormEnvironment(misc.string$To$Symbol(name));
     }
 
     static void assertChildren(ViewGroup parent, View... children) {
@@ -137,7 +138,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j2InitializeLoadsTheInterstitial() {
+    public void initializeLoadsTheInterstitial() {
         ShadowLog.clear();
         open();
         assertAdRequested();
@@ -149,7 +150,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j3YesClosesTheApplication() {
+    public void yesClosesTheApplication() {
         moreapp form = open();
         tap(form.Button2);
         assertTrue(form.isFinishing());
@@ -162,7 +163,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j4NoAsksForScreen2() {
+    public void noAsksForScreen2() {
         moreapp form = open();
         tap(form.Button3);
         assertEquals("com.drarerio.Apna_Malwa.Screen2", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
@@ -170,7 +171,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j5ImageButtonsOpenTheirStorePages() {
+    public void imageButtonsOpenTheirStorePages() {
         moreapp form = open();
         for (int i = 0; i < IMAGE_BUTTONS.length; i++)
             assertStorePage(form, IMAGE_BUTTONS[i], STORE_IDS[i]);
@@ -184,7 +185,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j6AFailingHandlerShowsTheRuntimeErrorAlert() {
+    public void aFailingHandlerShowsTheRuntimeErrorAlert() {
         moreapp form = open();
         shadowOf(form.getApplication()).checkActivities(true);
         tap(form.Button1);
@@ -200,7 +201,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j7CompanionModeBuildsTheSameScreenAtOnce() {
+    public void companionModeBuildsTheSameScreenAtOnce() {
         ShadowLog.clear();
         ActivityController<moreapp> controller = Robolectric.buildActivity(moreapp.class);
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -218,7 +219,7 @@ public class MoreappTest {
     }
 
     @Test
-    public void j8FormProceduresReachTheirMethodsBySelectorAndArity() throws Throwable {
+    public void formProceduresReachTheirMethodsBySelectorAndArity() throws Throwable {
         moreapp form = open();
         SimpleSymbol button1 = misc.string$To$Symbol("Button1");
         SimpleSymbol unbound = misc.string$To$Symbol("Unbound");
